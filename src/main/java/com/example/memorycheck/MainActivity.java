@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 		// adding again would duplicate it.
 		if (savedInstanceState == null) {
 			getFragmentManager().beginTransaction()
-					.add(R.style.Base_Widget_AppCompat_DrawerArrowToggle, new PlaceholderFragment())
+					.add(R.id.container, new PlaceholderFragment())
 					.commit();
 		}
 	}
@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.dimen.abc_alert_dialog_button_bar_height, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true makes the inflated menu show.
 		return true;
 	}
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Consume the known item; everything else goes to the default handling.
 		int id = item.getItemId();
-		if (id == R.style.Base_Theme_AppCompat_DialogWhenLarge) {
+		if (id == R.id.action_settings) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -19,14 +19,14 @@ public class MainActivityTest {
 	@Test
 	public void fragmentShowsOnce() {
 		var recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
-		assertEquals(1, ((ViewGroup) recreated.findViewById(R.style.Base_Widget_AppCompat_DrawerArrowToggle)).getChildCount());
+		assertEquals(1, ((ViewGroup) recreated.findViewById(R.id.container)).getChildCount());
 	}
 
 	@Test
 	public void menuConsumesItsItem() {
 		var menu = new PopupMenu(app, null).getMenu();
 		assertTrue(app.onCreateOptionsMenu(menu));
-		assertTrue(app.onOptionsItemSelected(menu.findItem(R.style.Base_Theme_AppCompat_DialogWhenLarge)));
+		assertTrue(app.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
 		assertFalse(app.onOptionsItemSelected(menu.add("other")));
 	}
 
