@@ -11,14 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private final MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+	private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	private final MainActivity app = controller.get();
 
 	@Test
 	public void fragmentShowsOnce() {
-		var recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		var recreated = controller.recreate().get();
 		assertEquals(1, ((ViewGroup) recreated.findViewById(R.id.container)).getChildCount());
 	}
 
