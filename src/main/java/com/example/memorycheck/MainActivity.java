@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.abc_action_bar_title_item);
+		setContentView(R.layout.activity_main);
 		// Only on a fresh start; after recreation the fragment manager restores the fragment, so
 		// adding again would duplicate it.
 		if (savedInstanceState == null) {
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 				Bundle savedInstanceState) {
 			// attachToRoot is false because the fragment framework attaches the returned view
 			// itself.
-			View rootView = inflater.inflate(R.layout.abc_action_bar_up_container, container,
+			View rootView = inflater.inflate(R.layout.fragment_main, container,
 					false);
 			return rootView;
 		}
